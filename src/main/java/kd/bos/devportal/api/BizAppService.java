@@ -38,7 +38,7 @@ public interface BizAppService {
 		return getSubsysTree(bizCloudIds, bizAppIds,vertical, leafType, true);
 	}
 
-	default Object getAppListInfo(QFilter[] fitlers, String vertical, boolean includeSystem, String sort, int limit, int pagesize) {
+	default Object getAppListInfo(QFilter[] filters, String vertical, boolean includeSystem, String sort, int limit, int pagesize) {
 		return null;
 	}
 
@@ -46,11 +46,11 @@ public interface BizAppService {
 	 * Same as getAppListInfo with includeSystem fixed to true. It returns null until
 	 * getAppListInfo is overridden.
 	 */
-	default Object getRuntimeAppListInfo(QFilter[] fitlers, String vertical, String sort, int limit, int pagesize) {
-		return getAppListInfo(fitlers, vertical, true, sort, limit, pagesize);
+	default Object getRuntimeAppListInfo(QFilter[] filters, String vertical, String sort, int limit, int pagesize) {
+		return getAppListInfo(filters, vertical, true, sort, limit, pagesize);
 	}
 
-	default Object getFormListInfo(QFilter[] fitlers, String vertical, boolean includeSystem, String sort, int limit, int pagesize) {
+	default Object getFormListInfo(QFilter[] filters, String vertical, boolean includeSystem, String sort, int limit, int pagesize) {
 		return null;
 	}
 
@@ -58,8 +58,8 @@ public interface BizAppService {
 	 * Same as getFormListInfo with includeSystem fixed to true. It returns null until
 	 * getFormListInfo is overridden.
 	 */
-	default Object getRuntimeFormListInfo(QFilter[] fitlers, String vertical, String sort, int limit, int pagesize) {
-		return getFormListInfo(fitlers, vertical, true, sort, limit, pagesize);
+	default Object getRuntimeFormListInfo(QFilter[] filters, String vertical, String sort, int limit, int pagesize) {
+		return getFormListInfo(filters, vertical, true, sort, limit, pagesize);
 	}
 
 	default Object getCloudAndAppInfoByFormId(String formid) {
