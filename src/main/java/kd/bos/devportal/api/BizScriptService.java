@@ -35,7 +35,7 @@ public interface BizScriptService {
 
     boolean updateCardContent(String id, String content);
 
-    boolean updateAppContent(String appid, String App);
+    boolean updateAppContent(String appid, String content);
 
     String getScriptContentByID(String id);
 
